@@ -1,0 +1,72 @@
+package workshop1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JRadioButton;
+import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class Workshop1AppTest {
+	private Workshop1App app;
+	private BorderLayout layout;
+	private Component[] south;
+
+	@Before
+	public void build() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				app = new Workshop1App();
+			}
+		});
+		layout = (BorderLayout) app.getContentPane().getLayout();
+		south = ((Container) layout.getLayoutComponent(BorderLayout.SOUTH)).getComponents();
+	}
+
+	@After
+	public void dispose() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				app.dispose();
+			}
+		});
+	}
+
+	@Test
+	public void startShowsAllPartsAndTakesTypedText() throws Exception {
+		assertEquals("Metal", UIManager.getLookAndFeel().getID());
+		assertEquals(434, app.getWidth());
+		assertEquals(300, app.getHeight());
+		assertEquals("West", ((JButton) layout.getLayoutComponent(BorderLayout.WEST)).getText());
+		assertEquals("East", ((JButton) layout.getLayoutComponent(BorderLayout.EAST)).getText());
+		assertTrue(((JLabel) layout.getLayoutComponent(BorderLayout.NORTH)).getText().endsWith("This is a label"));
+		assertTrue(south[0] instanceof JRadioButton);
+		assertEquals("OK", ((JButton) south[1]).getText());
+		assertEquals("Cancel", ((JButton) south[2]).getText());
+		assertTrue(south[3] instanceof JComboBox);
+
+		final JTextPane text = (JTextPane) layout.getLayoutComponent(BorderLayout.CENTER);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				try {
+					text.getDocument().insertString(0, "Typed. ", null);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		assertEquals("Typed. This is a JTextPane", text.getText());
+	}
+}
