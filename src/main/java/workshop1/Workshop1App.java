@@ -16,6 +16,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.WindowConstants;
 
 public class Workshop1App extends javax.swing.JFrame {
 	private JButton East;
@@ -61,6 +62,7 @@ public class Workshop1App extends javax.swing.JFrame {
 		try {
 			BorderLayout thisLayout = new BorderLayout();
 			getContentPane().setLayout(thisLayout);
+			setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 			getContentPane().setBackground(new java.awt.Color(192,192,192));
 			{
 				East = new JButton();

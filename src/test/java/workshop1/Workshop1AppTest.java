@@ -1,11 +1,14 @@
 package workshop1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -68,5 +71,16 @@ public class Workshop1AppTest {
 			}
 		});
 		assertEquals("Typed. This is a JTextPane", text.getText());
+	}
+
+	@Test
+	public void closingTheWindowDisposesIt() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				app.setVisible(true);
+				app.dispatchEvent(new WindowEvent(app, WindowEvent.WINDOW_CLOSING));
+			}
+		});
+		assertFalse(app.isDisplayable());
 	}
 }
