@@ -100,6 +100,7 @@ public class Workshop1App extends javax.swing.JFrame {
 					jRadioButton1.setLayout(null);
 					jRadioButton1.setText("Radio Button 1");
 					jRadioButton1.setBounds(2, 8, 109, 28);
+					getButtonGroup1().add(jRadioButton1);
 				}
 				{
 					jButton1 = new JButton();

@@ -83,4 +83,16 @@ public class Workshop1AppTest {
 		});
 		assertFalse(app.isDisplayable());
 	}
+
+	@Test
+	public void radioButtonStaysSelectedWhenClickedAgain() throws Exception {
+		final JRadioButton radio = (JRadioButton) south[0];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				radio.doClick();
+				radio.doClick();
+			}
+		});
+		assertTrue(radio.isSelected());
+	}
 }
