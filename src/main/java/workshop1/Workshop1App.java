@@ -150,7 +150,7 @@ public class Workshop1App extends javax.swing.JFrame {
 						new String[] { "Item One", "Item Two" });
 			jComboBox1 = new JComboBox();
 			jComboBox1.setModel(jComboBox1Model);
-			jComboBox1.setBounds(31, -48, 295, 203);
+			jComboBox1.setBounds(294, 9, 110, 26);
 		}
 		return jComboBox1;
 	}

@@ -95,4 +95,23 @@ public class Workshop1AppTest {
 		});
 		assertTrue(radio.isSelected());
 	}
+
+	@Test
+	public void comboShowsChosenItemInItsOwnPlace() throws Exception {
+		final JComboBox combo = (JComboBox) south[3];
+		assertEquals(2, combo.getItemCount());
+		assertEquals("Item One", combo.getItemAt(0));
+		assertEquals("Item Two", combo.getItemAt(1));
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				combo.setSelectedIndex(1);
+			}
+		});
+		assertEquals("Item Two", combo.getSelectedItem());
+		Rectangle bounds = combo.getBounds();
+		assertTrue(new Rectangle(0, 0, 418, 43).contains(bounds));
+		for (int i = 0; i < 3; i++) {
+			assertFalse(bounds.intersects(south[i].getBounds()));
+		}
+	}
 }
