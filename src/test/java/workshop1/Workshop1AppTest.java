@@ -29,6 +29,8 @@ public class Workshop1AppTest {
 
 	@Before
 	public void build() throws Exception {
+		// Metal is the default, so start from another look and feel to see the constructor set it.
+		UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				app = new Workshop1App();
@@ -63,11 +65,8 @@ public class Workshop1AppTest {
 		final JTextPane text = (JTextPane) layout.getLayoutComponent(BorderLayout.CENTER);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				try {
-					text.getDocument().insertString(0, "Typed. ", null);
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
+				text.setCaretPosition(0);
+				text.replaceSelection("Typed. ");
 			}
 		});
 		assertEquals("Typed. This is a JTextPane", text.getText());
