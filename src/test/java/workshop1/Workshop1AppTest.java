@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.WindowEvent;
 
@@ -31,9 +34,14 @@ public class Workshop1AppTest {
 	public void build() throws Exception {
 		// Metal is the default, so start from another look and feel to see the constructor set it.
 		UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
+		Workshop1App.main(new String[0]);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				app = new Workshop1App();
+				for (Frame frame : Frame.getFrames()) {
+					if (frame instanceof Workshop1App && frame.isDisplayable()) {
+						app = (Workshop1App) frame;
+					}
+				}
 			}
 		});
 		layout = (BorderLayout) app.getContentPane().getLayout();
@@ -54,6 +62,9 @@ public class Workshop1AppTest {
 		assertEquals("Metal", UIManager.getLookAndFeel().getID());
 		assertEquals(434, app.getWidth());
 		assertEquals(300, app.getHeight());
+		assertTrue(app.isShowing());
+		Point centre = GraphicsEnvironment.getLocalGraphicsEnvironment().getCenterPoint();
+		assertEquals(new Point(centre.x - 434 / 2, centre.y - 300 / 2), app.getLocation());
 		assertEquals("West", ((JButton) layout.getLayoutComponent(BorderLayout.WEST)).getText());
 		assertEquals("East", ((JButton) layout.getLayoutComponent(BorderLayout.EAST)).getText());
 		assertTrue(((JLabel) layout.getLayoutComponent(BorderLayout.NORTH)).getText().endsWith("This is a label"));
@@ -76,7 +87,6 @@ public class Workshop1AppTest {
 	public void closingTheWindowDisposesIt() throws Exception {
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				app.setVisible(true);
 				app.dispatchEvent(new WindowEvent(app, WindowEvent.WINDOW_CLOSING));
 			}
 		});
