@@ -104,9 +104,9 @@ public class Workshop1App extends javax.swing.JFrame {
 				}
 				{
 					jButton1 = new JButton();
-					BorderLayout jButton11Layout = new BorderLayout();
+					BorderLayout jButton1Layout = new BorderLayout();
 					jPanel1.add(jButton1, BorderLayout.CENTER);
-					jButton1.setLayout(jButton11Layout);
+					jButton1.setLayout(jButton1Layout);
 					jButton1.setText("OK");
 					jButton1.setBounds(119, 9, 73, 26);
 				}
