@@ -95,7 +95,6 @@ public class Workshop1App extends javax.swing.JFrame {
 				jPanel1.setPreferredSize(new java.awt.Dimension(418, 43));
 				{
 					jRadioButton1 = new JRadioButton();
-					BorderLayout jRadioButton1Layout = new BorderLayout();
 					jPanel1.add(jRadioButton1, BorderLayout.CENTER);
 					jRadioButton1.setLayout(null);
 					jRadioButton1.setText("Radio Button 1");
@@ -112,7 +111,6 @@ public class Workshop1App extends javax.swing.JFrame {
 				}
 				{
 					jButton3 = new JButton();
-					BorderLayout jButton3Layout = new BorderLayout();
 					jPanel1.add(jButton3);
 					jPanel1.add(getJComboBox1());
 					jButton3.setLayout(null);
